@@ -44,10 +44,9 @@ public class LayoutBuilder {
             ViewWrapper<View> vw = wrapperOf(ba, viewName);
             vw.setObject(v);
             if (ba.subExists(viewName + "_click")) {
-                final BA eventBA = ba;
                 v.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
-                        eventBA.raiseEvent(view, viewName + "_click");
+                        ba.raiseEvent(view, viewName + "_click");
                     }
                 });
             }
