@@ -613,8 +613,8 @@ return "";
 }
 /**
  * Each button handler follows one pattern. If N.jpg already exists in the default external
- * directory, only a short toast is shown. Otherwise the single shared job _hj is re-initialized
- * with the name "jobN" and starts downloading _linkN.
+ * directory, only a short toast is shown. Otherwise a new job is put in _hj, initialized with the
+ * name "jobN", and starts downloading _linkN, so a download still running keeps its own job.
  */
 public static String  _button1_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"1.jpg")) { 
@@ -622,6 +622,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قب
  }else {
 // The job name "job1" is the only link to the matching block in _jobdone, where it selects _dier1
 // and _name1 as the destination. The name has to match there exactly.
+_hj = new httpjob();
 _hj._initialize(processBA,"job1",getObject());
 _hj._download(_link1);
  };
@@ -631,6 +632,7 @@ public static String  _button10_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"10.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job10",getObject());
 _hj._download(_link10);
  };
@@ -640,6 +642,7 @@ public static String  _button11_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"11.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job11",getObject());
 _hj._download(_link11);
  };
@@ -649,6 +652,7 @@ public static String  _button12_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"12.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job12",getObject());
 _hj._download(_link12);
  };
@@ -658,6 +662,7 @@ public static String  _button13_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"13.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job13",getObject());
 _hj._download(_link13);
  };
@@ -667,6 +672,7 @@ public static String  _button14_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"14.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job14",getObject());
 _hj._download(_link14);
  };
@@ -676,6 +682,7 @@ public static String  _button15_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"15.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job15",getObject());
 _hj._download(_link15);
  };
@@ -685,6 +692,7 @@ public static String  _button16_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"16.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job16",getObject());
 _hj._download(_link16);
  };
@@ -694,6 +702,7 @@ public static String  _button17_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"17.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job17",getObject());
 _hj._download(_link17);
  };
@@ -703,6 +712,7 @@ public static String  _button18_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"18.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job18",getObject());
 _hj._download(_link18);
  };
@@ -712,6 +722,7 @@ public static String  _button19_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"19.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job19",getObject());
 _hj._download(_link19);
  };
@@ -721,6 +732,7 @@ public static String  _button2_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"2.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job2",getObject());
 _hj._download(_link2);
  };
@@ -730,6 +742,7 @@ public static String  _button20_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"20.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job20",getObject());
 _hj._download(_link20);
  };
@@ -739,6 +752,7 @@ public static String  _button21_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"21.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job21",getObject());
 _hj._download(_link21);
  };
@@ -748,6 +762,7 @@ public static String  _button22_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"22.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job22",getObject());
 _hj._download(_link22);
  };
@@ -757,6 +772,7 @@ public static String  _button23_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"23.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job23",getObject());
 _hj._download(_link23);
  };
@@ -766,6 +782,7 @@ public static String  _button24_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"24.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job24",getObject());
 _hj._download(_link24);
  };
@@ -775,6 +792,7 @@ public static String  _button3_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"3.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job3",getObject());
 _hj._download(_link3);
  };
@@ -784,6 +802,7 @@ public static String  _button4_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"4.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job4",getObject());
 _hj._download(_link4);
  };
@@ -793,6 +812,7 @@ public static String  _button5_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"5.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job5",getObject());
 _hj._download(_link5);
  };
@@ -802,6 +822,7 @@ public static String  _button6_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"6.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job6",getObject());
 _hj._download(_link6);
  };
@@ -811,6 +832,7 @@ public static String  _button7_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"7.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job7",getObject());
 _hj._download(_link7);
  };
@@ -820,6 +842,7 @@ public static String  _button8_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"8.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job8",getObject());
 _hj._download(_link8);
  };
@@ -829,6 +852,7 @@ public static String  _button9_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"9.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
+_hj = new httpjob();
 _hj._initialize(processBA,"job9",getObject());
 _hj._download(_link9);
  };
@@ -941,8 +965,8 @@ mostCurrent._name24 = "";
 return "";
 }
 /**
- * Called when a download finishes. A successful job is handled by the one block whose name check
- * matches its job name; every other block skips it.
+ * Called when a download finishes. A job is handled by the one block whose name check matches its
+ * job name, which saves the file or shows the failure toast once; every other block skips it.
  */
 public static String  _jobdone(httpjob _j) throws Exception{
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out1 = null;
@@ -979,15 +1003,18 @@ _out1 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 // Opens the file with append set to false, so an existing file with the same name is overwritten,
 // not added to.
 _out1 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier1,_name1,anywheresoftware.b4a.keywords.Common.False);
-// Copies the whole response stream into the file before the stream is closed and the job released.
-// Releasing earlier would drop the data still to be copied.
+// Copies the whole response stream into the file before the stream is closed and the job released,
+// which happens also when the copy fails. Releasing earlier would drop the data still to be copied.
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out1.getObject()));
+} finally {
 _out1.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job1")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -996,13 +1023,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out2 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out2 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier2,_name2,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out2.getObject()));
+} finally {
 _out2.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job2")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1011,13 +1041,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out3 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out3 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier3,_name3,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out3.getObject()));
+} finally {
 _out3.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job3")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1026,13 +1059,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out4 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out4 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier4,_name4,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out4.getObject()));
+} finally {
 _out4.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job4")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1041,13 +1077,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out5 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out5 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier5,_name5,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out5.getObject()));
+} finally {
 _out5.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job5")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1056,13 +1095,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out6 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out6 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier6,_name6,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out6.getObject()));
+} finally {
 _out6.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job6")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1071,13 +1113,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out7 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out7 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier7,_name7,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out7.getObject()));
+} finally {
 _out7.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job7")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1086,13 +1131,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out8 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out8 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier8,_name8,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out8.getObject()));
+} finally {
 _out8.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job8")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1101,13 +1149,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out9 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out9 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier9,_name9,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out9.getObject()));
+} finally {
 _out9.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job9")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1116,13 +1167,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out10 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out10 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier10,_name10,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out10.getObject()));
+} finally {
 _out10.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job10")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1131,13 +1185,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out11 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out11 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier11,_name11,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out11.getObject()));
+} finally {
 _out11.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job11")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1146,13 +1203,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out12 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out12 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier12,_name12,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out12.getObject()));
+} finally {
 _out12.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job12")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1161,13 +1221,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out13 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out13 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier13,_name13,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out13.getObject()));
+} finally {
 _out13.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job13")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1176,13 +1239,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out14 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out14 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier14,_name14,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out14.getObject()));
+} finally {
 _out14.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job14")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1191,13 +1257,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out15 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out15 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier15,_name15,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out15.getObject()));
+} finally {
 _out15.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job15")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1206,13 +1275,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out16 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out16 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier16,_name16,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out16.getObject()));
+} finally {
 _out16.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job16")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1221,13 +1293,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out17 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out17 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier17,_name17,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out17.getObject()));
+} finally {
 _out17.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job17")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1236,13 +1311,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out18 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out18 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier18,_name18,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out18.getObject()));
+} finally {
 _out18.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job18")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1251,13 +1329,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out19 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out19 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier19,_name19,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out19.getObject()));
+} finally {
 _out19.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job19")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1266,13 +1347,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out20 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out20 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier20,_name20,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out20.getObject()));
+} finally {
 _out20.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job20")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1281,13 +1365,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out21 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out21 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier21,_name21,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out21.getObject()));
+} finally {
 _out21.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job21")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1296,13 +1383,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out22 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out22 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier22,_name22,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out22.getObject()));
+} finally {
 _out22.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job22")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1311,13 +1401,16 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out23 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out23 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier23,_name23,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out23.getObject()));
+} finally {
 _out23.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job23")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 if (_j._success) { 
@@ -1326,20 +1419,23 @@ case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out24 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out24 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier24,_name24,anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out24.getObject()));
+} finally {
 _out24.Close();
 _j._release();
+}
 break; }
 }
 ;
- }else {
+ }else if (_j._jobname.equals("job24")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید.",anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
 /**
- * Runs once per process and creates the single shared job object that every button handler
- * re-initializes.
+ * Runs once per process and creates the first job object; each button handler puts a new one in
+ * its place before it starts a download.
  */
 public static String  _process_globals() throws Exception{
 _hj = new httpjob();

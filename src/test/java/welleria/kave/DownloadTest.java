@@ -90,6 +90,19 @@ public class DownloadTest {
     }
 
     @Test
+    public void secondTapDuringADownloadSavesBothPictures() throws Exception {
+        int shown = ShadowToast.shownToastCount();
+        screen._button3.getObject().performClick();
+        assertEquals(DONE, tap(screen._button17));
+        for (int i = 0; i < 1000 && ShadowToast.shownToastCount() < shown + 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertArrayEquals(pictures.get("/file/8134307300/3.jpg"), Files.readAllBytes(saved("3.jpg").toPath()));
+        assertArrayEquals(pictures.get("/file/8134307500/17.jpg"), Files.readAllBytes(saved("17.jpg").toPath()));
+    }
+
+    @Test
     public void tapOnADownloadedPictureSendsNoRequest() throws Exception {
         tap(screen._button3);
         assertEquals(AksTest.ALREADY, tap(screen._button3));
