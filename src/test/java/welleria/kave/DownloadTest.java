@@ -65,11 +65,16 @@ public class DownloadTest {
         System.clearProperty("http.proxyPort");
     }
 
-    /** Taps the button and waits until the app has shown its toasts. */
+    /** Taps the button and waits until the app has shown its toast. */
     String tap(anywheresoftware.b4a.objects.ButtonWrapper button) throws Exception {
         int shown = ShadowToast.shownToastCount();
         button.getObject().performClick();
-        for (int i = 0; i < 1000 && ShadowToast.shownToastCount() == shown; i++) {
+        return awaitToasts(shown + 1);
+    }
+
+    /** Waits until count toasts have been shown in all, and returns the latest one's text. */
+    static String awaitToasts(int count) throws Exception {
+        for (int i = 0; i < 1000 && ShadowToast.shownToastCount() < count; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -94,10 +99,7 @@ public class DownloadTest {
         int shown = ShadowToast.shownToastCount();
         screen._button3.getObject().performClick();
         assertEquals(DONE, tap(screen._button17));
-        for (int i = 0; i < 1000 && ShadowToast.shownToastCount() < shown + 2; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitToasts(shown + 2);
         assertArrayEquals(pictures.get("/file/8134307300/3.jpg"), Files.readAllBytes(saved("3.jpg").toPath()));
         assertArrayEquals(pictures.get("/file/8134307500/17.jpg"), Files.readAllBytes(saved("17.jpg").toPath()));
     }
