@@ -34,76 +34,76 @@ public class aks extends Activity implements B4AActivity{
     public static WeakReference<Activity> previousOne;
         public static httpjob _hj = null;
 public static String _link1 = "";
-public static String _dier1 = "";
+public static String _dir1 = "";
 public static String _name1 = "";
 public static String _link2 = "";
-public static String _dier2 = "";
+public static String _dir2 = "";
 public static String _name2 = "";
 public static String _link3 = "";
-public static String _dier3 = "";
+public static String _dir3 = "";
 public static String _name3 = "";
 public static String _link4 = "";
-public static String _dier4 = "";
+public static String _dir4 = "";
 public static String _name4 = "";
 public static String _link5 = "";
-public static String _dier5 = "";
+public static String _dir5 = "";
 public static String _name5 = "";
 public static String _link6 = "";
-public static String _dier6 = "";
+public static String _dir6 = "";
 public static String _name6 = "";
 public static String _link7 = "";
-public static String _dier7 = "";
+public static String _dir7 = "";
 public static String _name7 = "";
 public static String _link8 = "";
-public static String _dier8 = "";
+public static String _dir8 = "";
 public static String _name8 = "";
 public static String _link9 = "";
-public static String _dier9 = "";
+public static String _dir9 = "";
 public static String _name9 = "";
 public static String _link10 = "";
-public static String _dier10 = "";
+public static String _dir10 = "";
 public static String _name10 = "";
 public static String _link11 = "";
-public static String _dier11 = "";
+public static String _dir11 = "";
 public static String _name11 = "";
 public static String _link12 = "";
-public static String _dier12 = "";
+public static String _dir12 = "";
 public static String _name12 = "";
 public static String _link13 = "";
-public static String _dier13 = "";
+public static String _dir13 = "";
 public static String _name13 = "";
 public static String _link14 = "";
-public static String _dier14 = "";
+public static String _dir14 = "";
 public static String _name14 = "";
 public static String _link15 = "";
-public static String _dier15 = "";
+public static String _dir15 = "";
 public static String _name15 = "";
 public static String _link16 = "";
-public static String _dier16 = "";
+public static String _dir16 = "";
 public static String _name16 = "";
 public static String _link17 = "";
-public static String _dier17 = "";
+public static String _dir17 = "";
 public static String _name17 = "";
 public static String _link18 = "";
-public static String _dier18 = "";
+public static String _dir18 = "";
 public static String _name18 = "";
 public static String _link19 = "";
-public static String _dier19 = "";
+public static String _dir19 = "";
 public static String _name19 = "";
 public static String _link20 = "";
-public static String _dier20 = "";
+public static String _dir20 = "";
 public static String _name20 = "";
 public static String _link21 = "";
-public static String _dier21 = "";
+public static String _dir21 = "";
 public static String _name21 = "";
 public static String _link22 = "";
-public static String _dier22 = "";
+public static String _dir22 = "";
 public static String _name22 = "";
 public static String _link23 = "";
-public static String _dier23 = "";
+public static String _dir23 = "";
 public static String _name23 = "";
 public static String _link24 = "";
-public static String _dier24 = "";
+public static String _dir24 = "";
 public static String _name24 = "";
 public Common __c = null;
 public ButtonWrapper _button1 = null;
@@ -530,78 +530,78 @@ anywheresoftware.b4a.keywords.Common.Msgbox("عکس ها در پوشه (android/
 _link1 = "http://s5.picofile.com/file/8134307276/1.jpg";
 // Every image goes to the app's default external directory, the same directory the click handlers
 // check for existing files.
-_dier1 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir1 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 // Names follow the pattern "N.jpg" for N from 1 to 24. The click handlers check the same literal
 // names, so changing one here also means changing its button handler.
 _name1 = "1.jpg";
 _link2 = "http://s5.picofile.com/file/8134307284/2.jpg";
-_dier2 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir2 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name2 = "2.jpg";
 _link3 = "http://s5.picofile.com/file/8134307300/3.jpg";
-_dier3 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir3 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name3 = "3.jpg";
 _link4 = "http://s5.picofile.com/file/8134307318/4.jpg";
-_dier4 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir4 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name4 = "4.jpg";
 _link5 = "http://s5.picofile.com/file/8134307326/5.jpg";
-_dier5 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir5 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name5 = "5.jpg";
 _link6 = "http://s5.picofile.com/file/8134307334/6.jpg";
-_dier6 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir6 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name6 = "6.jpg";
 _link7 = "http://s5.picofile.com/file/8134307342/7.jpg";
-_dier7 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir7 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name7 = "7.jpg";
 _link8 = "http://s5.picofile.com/file/8134307350/8.jpg";
-_dier8 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir8 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name8 = "8.jpg";
 _link9 = "http://s5.picofile.com/file/8134307384/9.jpg";
-_dier9 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir9 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name9 = "9.jpg";
 _link10 = "http://s5.picofile.com/file/8134307400/10.jpg";
-_dier10 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir10 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name10 = "10.jpg";
 _link11 = "http://s5.picofile.com/file/8134307418/11.jpg";
-_dier11 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir11 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name11 = "11.jpg";
 _link12 = "http://s5.picofile.com/file/8134307426/12.jpg";
-_dier12 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir12 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name12 = "12.jpg";
 _link13 = "http://s5.picofile.com/file/8134307450/13.jpg";
-_dier13 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir13 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name13 = "13.jpg";
 _link14 = "http://s5.picofile.com/file/8134307468/14.jpg";
-_dier14 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir14 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name14 = "14.jpg";
 _link15 = "http://s5.picofile.com/file/8134307476/15.jpg";
-_dier15 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir15 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name15 = "15.jpg";
 _link16 = "http://s5.picofile.com/file/8134307492/16.jpg";
-_dier16 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir16 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name16 = "16.jpg";
 _link17 = "http://s5.picofile.com/file/8134307500/17.jpg";
-_dier17 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir17 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name17 = "17.jpg";
 _link18 = "http://s5.picofile.com/file/8134307534/18.jpg";
-_dier18 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir18 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name18 = "18.jpg";
 _link19 = "http://s5.picofile.com/file/8134307542/19.jpg";
-_dier19 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir19 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name19 = "19.jpg";
 _link20 = "http://s5.picofile.com/file/8134307568/20.jpg";
-_dier20 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir20 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name20 = "20.jpg";
 _link21 = "http://s5.picofile.com/file/8134307576/21.jpg";
-_dier21 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir21 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name21 = "21.jpg";
 _link22 = "http://s5.picofile.com/file/8134307592/22.jpg";
-_dier22 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir22 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name22 = "22.jpg";
 _link23 = "http://s5.picofile.com/file/8134307618/23.jpg";
-_dier23 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir23 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name23 = "23.jpg";
 _link24 = "http://s5.picofile.com/file/8134307642/24.jpg";
-_dier24 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
+_dir24 = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
 _name24 = "24.jpg";
 return "";
 }
@@ -620,7 +620,7 @@ public static String  _button1_click() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"1.jpg")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
-// The job name "job1" is the only link to the matching block in _jobdone, where it selects _dier1
+// The job name "job1" is the only link to the matching block in _jobdone, where it selects _dir1
 // and _name1 as the destination. The name has to match there exactly.
 _hj = new httpjob();
 _hj._initialize(processBA,"job1",getObject());
@@ -891,76 +891,76 @@ mostCurrent._button8 = new ButtonWrapper();
 mostCurrent._button9 = new ButtonWrapper();
 mostCurrent._scrollview1 = new ScrollViewWrapper();
 mostCurrent._link1 = "";
-mostCurrent._dier1 = "";
+mostCurrent._dir1 = "";
 mostCurrent._name1 = "";
 mostCurrent._link2 = "";
-mostCurrent._dier2 = "";
+mostCurrent._dir2 = "";
 mostCurrent._name2 = "";
 mostCurrent._link3 = "";
-mostCurrent._dier3 = "";
+mostCurrent._dir3 = "";
 mostCurrent._name3 = "";
 mostCurrent._link4 = "";
-mostCurrent._dier4 = "";
+mostCurrent._dir4 = "";
 mostCurrent._name4 = "";
 mostCurrent._link5 = "";
-mostCurrent._dier5 = "";
+mostCurrent._dir5 = "";
 mostCurrent._name5 = "";
 mostCurrent._link6 = "";
-mostCurrent._dier6 = "";
+mostCurrent._dir6 = "";
 mostCurrent._name6 = "";
 mostCurrent._link7 = "";
-mostCurrent._dier7 = "";
+mostCurrent._dir7 = "";
 mostCurrent._name7 = "";
 mostCurrent._link8 = "";
-mostCurrent._dier8 = "";
+mostCurrent._dir8 = "";
 mostCurrent._name8 = "";
 mostCurrent._link9 = "";
-mostCurrent._dier9 = "";
+mostCurrent._dir9 = "";
 mostCurrent._name9 = "";
 mostCurrent._link10 = "";
-mostCurrent._dier10 = "";
+mostCurrent._dir10 = "";
 mostCurrent._name10 = "";
 mostCurrent._link11 = "";
-mostCurrent._dier11 = "";
+mostCurrent._dir11 = "";
 mostCurrent._name11 = "";
 mostCurrent._link12 = "";
-mostCurrent._dier12 = "";
+mostCurrent._dir12 = "";
 mostCurrent._name12 = "";
 mostCurrent._link13 = "";
-mostCurrent._dier13 = "";
+mostCurrent._dir13 = "";
 mostCurrent._name13 = "";
 mostCurrent._link14 = "";
-mostCurrent._dier14 = "";
+mostCurrent._dir14 = "";
 mostCurrent._name14 = "";
 mostCurrent._link15 = "";
-mostCurrent._dier15 = "";
+mostCurrent._dir15 = "";
 mostCurrent._name15 = "";
 mostCurrent._link16 = "";
-mostCurrent._dier16 = "";
+mostCurrent._dir16 = "";
 mostCurrent._name16 = "";
 mostCurrent._link17 = "";
-mostCurrent._dier17 = "";
+mostCurrent._dir17 = "";
 mostCurrent._name17 = "";
 mostCurrent._link18 = "";
-mostCurrent._dier18 = "";
+mostCurrent._dir18 = "";
 mostCurrent._name18 = "";
 mostCurrent._link19 = "";
-mostCurrent._dier19 = "";
+mostCurrent._dir19 = "";
 mostCurrent._name19 = "";
 mostCurrent._link20 = "";
-mostCurrent._dier20 = "";
+mostCurrent._dir20 = "";
 mostCurrent._name20 = "";
 mostCurrent._link21 = "";
-mostCurrent._dier21 = "";
+mostCurrent._dir21 = "";
 mostCurrent._name21 = "";
 mostCurrent._link22 = "";
-mostCurrent._dier22 = "";
+mostCurrent._dir22 = "";
 mostCurrent._name22 = "";
 mostCurrent._link23 = "";
-mostCurrent._dier23 = "";
+mostCurrent._dir23 = "";
 mostCurrent._name23 = "";
 mostCurrent._link24 = "";
-mostCurrent._dier24 = "";
+mostCurrent._dir24 = "";
 mostCurrent._name24 = "";
 return "";
 }
@@ -1002,7 +1002,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موف�
 _out1 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 // Opens the file with append set to false, so an existing file with the same name is overwritten,
 // not added to.
-_out1 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier1,_name1,anywheresoftware.b4a.keywords.Common.False);
+_out1 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir1,_name1,anywheresoftware.b4a.keywords.Common.False);
 // Copies the whole response stream into the file before the stream is closed and the job released,
 // which happens also when the copy fails. Releasing earlier would drop the data still to be copied.
 try {
@@ -1022,7 +1022,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job2")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out2 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out2 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier2,_name2,anywheresoftware.b4a.keywords.Common.False);
+_out2 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir2,_name2,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out2.getObject()));
 } finally {
@@ -1040,7 +1040,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job3")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out3 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out3 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier3,_name3,anywheresoftware.b4a.keywords.Common.False);
+_out3 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir3,_name3,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out3.getObject()));
 } finally {
@@ -1058,7 +1058,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job4")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out4 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out4 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier4,_name4,anywheresoftware.b4a.keywords.Common.False);
+_out4 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir4,_name4,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out4.getObject()));
 } finally {
@@ -1076,7 +1076,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job5")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out5 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out5 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier5,_name5,anywheresoftware.b4a.keywords.Common.False);
+_out5 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir5,_name5,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out5.getObject()));
 } finally {
@@ -1094,7 +1094,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job6")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out6 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out6 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier6,_name6,anywheresoftware.b4a.keywords.Common.False);
+_out6 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir6,_name6,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out6.getObject()));
 } finally {
@@ -1112,7 +1112,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job7")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out7 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out7 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier7,_name7,anywheresoftware.b4a.keywords.Common.False);
+_out7 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir7,_name7,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out7.getObject()));
 } finally {
@@ -1130,7 +1130,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job8")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out8 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out8 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier8,_name8,anywheresoftware.b4a.keywords.Common.False);
+_out8 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir8,_name8,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out8.getObject()));
 } finally {
@@ -1148,7 +1148,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job9")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out9 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out9 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier9,_name9,anywheresoftware.b4a.keywords.Common.False);
+_out9 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir9,_name9,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out9.getObject()));
 } finally {
@@ -1166,7 +1166,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job10")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out10 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out10 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier10,_name10,anywheresoftware.b4a.keywords.Common.False);
+_out10 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir10,_name10,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out10.getObject()));
 } finally {
@@ -1184,7 +1184,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job11")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out11 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out11 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier11,_name11,anywheresoftware.b4a.keywords.Common.False);
+_out11 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir11,_name11,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out11.getObject()));
 } finally {
@@ -1202,7 +1202,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job12")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out12 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out12 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier12,_name12,anywheresoftware.b4a.keywords.Common.False);
+_out12 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir12,_name12,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out12.getObject()));
 } finally {
@@ -1220,7 +1220,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job13")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out13 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out13 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier13,_name13,anywheresoftware.b4a.keywords.Common.False);
+_out13 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir13,_name13,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out13.getObject()));
 } finally {
@@ -1238,7 +1238,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job14")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out14 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out14 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier14,_name14,anywheresoftware.b4a.keywords.Common.False);
+_out14 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir14,_name14,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out14.getObject()));
 } finally {
@@ -1256,7 +1256,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job15")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out15 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out15 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier15,_name15,anywheresoftware.b4a.keywords.Common.False);
+_out15 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir15,_name15,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out15.getObject()));
 } finally {
@@ -1274,7 +1274,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job16")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out16 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out16 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier16,_name16,anywheresoftware.b4a.keywords.Common.False);
+_out16 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir16,_name16,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out16.getObject()));
 } finally {
@@ -1292,7 +1292,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job17")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out17 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out17 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier17,_name17,anywheresoftware.b4a.keywords.Common.False);
+_out17 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir17,_name17,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out17.getObject()));
 } finally {
@@ -1310,7 +1310,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job18")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out18 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out18 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier18,_name18,anywheresoftware.b4a.keywords.Common.False);
+_out18 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir18,_name18,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out18.getObject()));
 } finally {
@@ -1328,7 +1328,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job19")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out19 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out19 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier19,_name19,anywheresoftware.b4a.keywords.Common.False);
+_out19 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir19,_name19,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out19.getObject()));
 } finally {
@@ -1346,7 +1346,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job20")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out20 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out20 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier20,_name20,anywheresoftware.b4a.keywords.Common.False);
+_out20 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir20,_name20,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out20.getObject()));
 } finally {
@@ -1364,7 +1364,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job21")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out21 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out21 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier21,_name21,anywheresoftware.b4a.keywords.Common.False);
+_out21 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir21,_name21,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out21.getObject()));
 } finally {
@@ -1382,7 +1382,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job22")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out22 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out22 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier22,_name22,anywheresoftware.b4a.keywords.Common.False);
+_out22 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir22,_name22,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out22.getObject()));
 } finally {
@@ -1400,7 +1400,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job23")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out23 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out23 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier23,_name23,anywheresoftware.b4a.keywords.Common.False);
+_out23 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir23,_name23,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out23.getObject()));
 } finally {
@@ -1418,7 +1418,7 @@ switch (BA.switchObjectToInt(_j._jobname,"job24")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 _out24 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out24 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier24,_name24,anywheresoftware.b4a.keywords.Common.False);
+_out24 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir24,_name24,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out24.getObject()));
 } finally {

@@ -74,7 +74,7 @@ public class AksTest {
         assertEquals((int) (0.96 * h - 0.81 * h), bottomRight.getHeight());
 
         assertEquals("http://s5.picofile.com/file/8134307642/24.jpg", aks._link24);
-        assertEquals(a.getExternalFilesDir(null).toString(), aks._dier24);
+        assertEquals(a.getExternalFilesDir(null).toString(), aks._dir24);
         assertEquals("24.jpg", aks._name24);
     }
 
