@@ -999,7 +999,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job1")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out1 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 // Opens the file with append set to false, so an existing file with the same name is overwritten,
 // not added to.
 _out1 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir1,_name1,anywheresoftware.b4a.keywords.Common.False);
@@ -1021,7 +1020,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job2")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out2 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out2 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir2,_name2,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out2.getObject()));
@@ -1039,7 +1037,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job3")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out3 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out3 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir3,_name3,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out3.getObject()));
@@ -1057,7 +1054,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job4")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out4 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out4 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir4,_name4,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out4.getObject()));
@@ -1075,7 +1071,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job5")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out5 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out5 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir5,_name5,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out5.getObject()));
@@ -1093,7 +1088,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job6")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out6 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out6 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir6,_name6,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out6.getObject()));
@@ -1111,7 +1105,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job7")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out7 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out7 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir7,_name7,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out7.getObject()));
@@ -1129,7 +1122,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job8")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out8 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out8 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir8,_name8,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out8.getObject()));
@@ -1147,7 +1139,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job9")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out9 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out9 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir9,_name9,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out9.getObject()));
@@ -1165,7 +1156,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job10")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out10 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out10 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir10,_name10,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out10.getObject()));
@@ -1183,7 +1173,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job11")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out11 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out11 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir11,_name11,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out11.getObject()));
@@ -1201,7 +1190,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job12")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out12 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out12 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir12,_name12,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out12.getObject()));
@@ -1219,7 +1207,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job13")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out13 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out13 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir13,_name13,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out13.getObject()));
@@ -1237,7 +1224,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job14")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out14 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out14 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir14,_name14,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out14.getObject()));
@@ -1255,7 +1241,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job15")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out15 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out15 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir15,_name15,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out15.getObject()));
@@ -1273,7 +1258,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job16")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out16 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out16 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir16,_name16,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out16.getObject()));
@@ -1291,7 +1275,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job17")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out17 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out17 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir17,_name17,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out17.getObject()));
@@ -1309,7 +1292,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job18")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out18 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out18 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir18,_name18,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out18.getObject()));
@@ -1327,7 +1309,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job19")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out19 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out19 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir19,_name19,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out19.getObject()));
@@ -1345,7 +1326,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job20")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out20 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out20 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir20,_name20,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out20.getObject()));
@@ -1363,7 +1343,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job21")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out21 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out21 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir21,_name21,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out21.getObject()));
@@ -1381,7 +1360,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job22")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out22 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out22 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir22,_name22,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out22.getObject()));
@@ -1399,7 +1377,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job23")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out23 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out23 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir23,_name23,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out23.getObject()));
@@ -1417,7 +1394,6 @@ if (_j._success) {
 switch (BA.switchObjectToInt(_j._jobname,"job24")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
-_out24 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out24 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir24,_name24,anywheresoftware.b4a.keywords.Common.False);
 try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()),(java.io.OutputStream)(_out24.getObject()));
