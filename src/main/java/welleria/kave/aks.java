@@ -210,8 +210,7 @@ public welleria.kave.ma _ma = null;
 		// Reset for every new instance, so WaitForLayout runs again for this one even when the
 		// process is not new.
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
-        BA.handler.postDelayed(wl, 5);
+        BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	/**
@@ -379,8 +378,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
             else {
 		        // Other keys run the handler synchronously. Only a false result lets the key fall
 		        // through to super.onKeyDown.
-		        boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-		        if (res)
+		        if (new HandleKeyDelayed().runDirectly(keyCode))
                     return true;
             }
 	    }
@@ -470,8 +468,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
         // activityBA is null until afterFirstLayout() has run. On the first resume the event is
         // raised from there, so posting here as well would raise it twice.
         if (activityBA != null) { //will skip on the first time
-            ResumeMessage rm = new ResumeMessage(mostCurrent);
-            BA.handler.post(rm);
+            BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     /**
