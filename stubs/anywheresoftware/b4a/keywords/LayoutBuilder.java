@@ -13,11 +13,11 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import java.util.LinkedHashMap;
 
 public class LayoutBuilder {
-    static double scaleRate;
-
-    /** How much a designer script's autoscale grows views with the screen; no script here autoscales. */
+    /**
+     * How much a designer script's autoscale grows views with the screen. No script here
+     * autoscales, so the rate is not kept.
+     */
     public static void setScaleRate(double rate) {
-        scaleRate = rate;
     }
 
     public static class ViewWrapperAndAnchor {
